@@ -33,7 +33,7 @@ public class BlockHiddenDoor extends acb {
 				world.g(x, y, z, 0);
 			}
 			if (neighborId > 0 && pb.m[neighborId].g()) {
-				d(world, x, y - 1, z, neighborId);
+				a(world, x, y - 1, z, neighborId);
 			}
 		} else {
 			boolean removed = false;
