@@ -12,10 +12,11 @@ void a(xd world,int x,int y,int z,int metadata,int fortune){world.drops.add(a(me
 class acb extends pb{protected acb(int id,acn material){super(id);}
 void a(xd world,int x,int y,int z,boolean powered){if((world.e(x,y,z)&8)!=0)y--;int metadata=world.e(x,y,z);world.set(x,y,z,bO,powered?metadata|4:metadata&~4);}}
 class ali{Map<String,int[]>blocks=new HashMap<>();
-int a(int x,int y,int z){return blocks.getOrDefault(x+","+y+","+z,new int[2])[0];}
-int e(int x,int y,int z){return blocks.getOrDefault(x+","+y+","+z,new int[2])[1];}}
+static String key(int x,int y,int z){return x+","+y+","+z;}
+int a(int x,int y,int z){return blocks.getOrDefault(key(x,y,z),new int[2])[0];}
+int e(int x,int y,int z){return blocks.getOrDefault(key(x,y,z),new int[2])[1];}}
 class xd extends ali{boolean F;Set<String>powered=new HashSet<>();List<Integer>drops=new ArrayList<>();
-void set(int x,int y,int z,int id,int metadata){blocks.put(x+","+y+","+z,new int[]{id,metadata});}
+void set(int x,int y,int z,int id,int metadata){blocks.put(key(x,y,z),new int[]{id,metadata});}
 void g(int x,int y,int z,int id){set(x,y,z,id,0);}
 boolean h(int x,int y,int z){return a(x,y,z)>0;}
-boolean x(int x,int y,int z){return powered.contains(x+","+y+","+z);}}
+boolean x(int x,int y,int z){return powered.contains(key(x,y,z));}}

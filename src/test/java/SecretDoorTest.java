@@ -19,7 +19,7 @@ public class SecretDoorTest {
 		assert door.d(world, 0, 1, 0, 2) == pb.v.bN && door.d(world, 0, 2, 0, 2) == pb.v.bN;
 
 		// Redstone: power beside the upper half opens the door
-		world.powered.add("0,2,0");
+		world.powered.add(xd.key(0, 2, 0));
 		door.a(world, 0, 2, 0, lever.bO);
 		assert (world.e(0, 1, 0) & 4) != 0;
 
