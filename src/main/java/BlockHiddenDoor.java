@@ -14,7 +14,8 @@ public class BlockHiddenDoor extends acb {
 			} else if (blockAccess.a(x, y - 2, z) > 0) {
 				return pb.m[blockAccess.a(x, y - 2, z)].a(6, blockAccess.e(x, y - 2, z));
 			}
-		}if (blockAccess.a(x, y - 1, z) == pb.u.bO) {
+		}
+		if (blockAccess.a(x, y - 1, z) == pb.u.bO) {
 			return pb.v.bN;
 		} else if (blockAccess.a(x, y - 1, z) == pb.by.bO) {
 			return pb.v.bN;
